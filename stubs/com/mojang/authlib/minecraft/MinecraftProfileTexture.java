@@ -1,0 +1,6 @@
+// Stand-in for Mojang's authlib MinecraftProfileTexture: only its texture types.
+package com.mojang.authlib.minecraft;
+
+public class MinecraftProfileTexture {
+    public enum Type { SKIN, CAPE, ELYTRA }
+}

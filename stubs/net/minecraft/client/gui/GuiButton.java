@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12's GuiButton: its id and label.
+package net.minecraft.client.gui;
+
+public class GuiButton {
+    public int field_146127_k;
+    public String field_146126_j;
+
+    public GuiButton(int id, int x, int y, int width, int height, String label) {
+        this.field_146127_k = id;
+        this.field_146126_j = label;
+    }
+}

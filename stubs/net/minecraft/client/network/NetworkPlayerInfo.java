@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12's NetworkPlayerInfo: only MixinCapeRender's target.
+package net.minecraft.client.network;
+
+public class NetworkPlayerInfo {
+}
