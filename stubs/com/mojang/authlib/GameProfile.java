@@ -5,12 +5,6 @@ import java.util.UUID;
 
 public class GameProfile {
     private final UUID id;
-
-    public GameProfile(UUID id) {
-        this.id = id;
-    }
-
-    public UUID getId() {
-        return id;
-    }
+    public GameProfile(UUID id) { this.id = id; }
+    public UUID getId() { return id; }
 }

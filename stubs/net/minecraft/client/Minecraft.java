@@ -6,12 +6,6 @@ import net.minecraft.client.renderer.texture.TextureManager;
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     private final TextureManager textureManager = new TextureManager();
-
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public TextureManager func_110434_K() {
-        return textureManager;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public TextureManager func_110434_K() { return textureManager; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib MinecraftProfileTexture: only its texture types.
+// Stand-in for Mojang's authlib MinecraftProfileTexture: only its types.
 package com.mojang.authlib.minecraft;
 
 public class MinecraftProfileTexture {

@@ -6,7 +6,7 @@ public class GuiButton {
     public String field_146126_j;
 
     public GuiButton(int id, int x, int y, int width, int height, String label) {
-        this.field_146127_k = id;
-        this.field_146126_j = label;
+        field_146127_k = id;
+        field_146126_j = label;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12's GuiCustomizeSkin: only MixinGuiCustomizeSkin's target.
+// Stand-in for Minecraft 1.12's GuiCustomizeSkin: MixinGuiCustomizeSkin's target.
 package net.minecraft.client.gui;
 
-public class GuiCustomizeSkin extends GuiScreen {
-}
+public class GuiCustomizeSkin extends GuiScreen { }

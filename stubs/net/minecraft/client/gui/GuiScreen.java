@@ -1,9 +1,6 @@
-// Stand-in for Minecraft 1.12's GuiScreen: only its button list.
+// Stand-in for Minecraft 1.12's GuiScreen: its button list.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GuiScreen {
-    public List<GuiButton> field_146292_n = new ArrayList<>();
+    public java.util.List<GuiButton> field_146292_n = new java.util.ArrayList<>();
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.12's NetworkPlayerInfo: only MixinCapeRender's target.
+// Stand-in for Minecraft 1.12's NetworkPlayerInfo: MixinCapeRender's target.
 package net.minecraft.client.network;
 
-public class NetworkPlayerInfo {
-}
+public class NetworkPlayerInfo { }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.12's DynamicTexture: keeps the image it is made from.
+// Stand-in for Minecraft 1.12's DynamicTexture: keeps its image.
 package net.minecraft.client.renderer.texture;
 
-import java.awt.image.BufferedImage;
-
 public class DynamicTexture {
-    private final BufferedImage image;
-
-    public DynamicTexture(BufferedImage image) {
-        this.image = image;
-    }
+    private final java.awt.image.BufferedImage image;
+    public DynamicTexture(java.awt.image.BufferedImage image) { this.image = image; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer.texture;
 
 import java.util.HashMap;
 import java.util.Map;
-
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {

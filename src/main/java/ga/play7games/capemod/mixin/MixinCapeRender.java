@@ -52,7 +52,7 @@ public abstract class MixinCapeRender {
             return CAPE_CACHE.get(playerId);
         }
 
-         String profilecape = "https://capes.example/api/v1/cape/" + playerId;
+         String profilecape = System.getProperty("capemod.server", "https://capes.example") + "/api/v1/cape/" + playerId;
          
         if (profilecape != null && !profilecape.equalsIgnoreCase("default")) {
             
