@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib GameProfile: only the player's UUID.
+// Stand-in for Mojang's authlib GameProfile.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's client: the one instance and its texture manager.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.texture.TextureManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's ResourceLocation: a path in the minecraft namespace.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's authlib MinecraftProfileTexture: only its types.
+// Stand-in for Mojang's authlib MinecraftProfileTexture.
 package com.mojang.authlib.minecraft;
 
 public class MinecraftProfileTexture {

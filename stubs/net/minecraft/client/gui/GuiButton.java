@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's GuiButton: its id and label.
+// Stand-in for Minecraft's GuiButton.
 package net.minecraft.client.gui;
 
 public class GuiButton {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's GuiCustomizeSkin: MixinGuiCustomizeSkin's target.
+// Stand-in for Minecraft's GuiCustomizeSkin.
 package net.minecraft.client.gui;
 
 public class GuiCustomizeSkin extends GuiScreen { }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's GuiScreen: its button list.
+// Stand-in for Minecraft's GuiScreen.
 package net.minecraft.client.gui;
 
 public class GuiScreen {

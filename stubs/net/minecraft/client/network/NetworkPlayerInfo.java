@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12's NetworkPlayerInfo: MixinCapeRender's target.
+// Stand-in for Minecraft's NetworkPlayerInfo.
 package net.minecraft.client.network;
 
 public class NetworkPlayerInfo { }

@@ -33,7 +33,7 @@ public abstract class MixinGuiCustomizeSkin extends GuiScreen {
         // 999 matches the id given to the button in initGui.
         if (button.field_146127_k == 999) {
             try {
-                Desktop.getDesktop().browse(new URI("https://capes.example"));
+                Desktop.getDesktop().browse(new URI(System.getProperty("capemod.server", "https://capes.example")));
             } catch (Exception ex) {
                 // Failures to open the browser are printed, not thrown.
                 ex.printStackTrace();

@@ -14,31 +14,20 @@ import org.junit.rules.TemporaryFolder;
 
 public class MixinCapeRenderTest {
     @Rule public TemporaryFolder server = new TemporaryFolder();
-    private final UUID playerId = UUID.randomUUID();
-    private final MixinCapeRender playerInfo = new MixinCapeRender(new GameProfile(playerId)) {};
-
-    private File cape() throws Exception {
-        System.setProperty("capemod.server", "file:" + server.getRoot());
-        return new File(server.newFolder("api", "v1", "cape"), playerId.toString());
-    }
 
     @Test
-    public void capeIsLoadedOnceAndCached() throws Exception {
-        File cape = cape();
+    public void capeIsAskedForUntilFoundThenCached() throws Exception {
+        System.setProperty("capemod.server", "file:" + server.getRoot());
+        UUID playerId = UUID.randomUUID();
+        File cape = new File(server.newFolder("api", "v1", "cape"), playerId.toString());
+        MixinCapeRender playerInfo = new MixinCapeRender(new GameProfile(playerId)) {};
+        assertNull(playerInfo.func_178861_h());
+        Files.write(cape.toPath(), "no cape".getBytes());
+        assertNull(playerInfo.func_178861_h());
         ImageIO.write(new BufferedImage(64, 32, BufferedImage.TYPE_INT_ARGB), "png", cape);
         Object location = playerInfo.func_178861_h();
         assertEquals("minecraft:dynamic/cape/" + playerId, String.valueOf(location));
         assertTrue(cape.delete());
         assertSame(location, playerInfo.func_178861_h());
-    }
-
-    @Test
-    public void missingCapeFallsBackAndIsAskedAgain() throws Exception {
-        File cape = cape();
-        assertNull(playerInfo.func_178861_h());
-        Files.write(cape.toPath(), "no cape".getBytes());
-        assertNull(playerInfo.func_178861_h());
-        ImageIO.write(new BufferedImage(64, 32, BufferedImage.TYPE_INT_ARGB), "png", cape);
-        assertEquals("minecraft:dynamic/cape/" + playerId, String.valueOf(playerInfo.func_178861_h()));
     }
 }
