@@ -2,5 +2,5 @@
 package com.mojang.authlib.minecraft;
 
 public class MinecraftProfileTexture {
-    public enum Type { SKIN, CAPE, ELYTRA }
+    public enum Type { CAPE }
 }
