@@ -9,7 +9,6 @@ import net.minecraft.client.gui.GuiCustomizeSkin;
 import net.minecraft.client.gui.GuiScreen;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
@@ -28,8 +27,8 @@ public abstract class MixinGuiCustomizeSkin extends GuiScreen {
         this.field_146292_n.add(new GuiButton(999, 5, 5, 100, 20, "Manage Cape"));
     }
 
-    @Overwrite
-    protected void func_146284_a(GuiButton button) throws IOException {
+    @Inject(method = "func_146284_a", at = @At("HEAD"))
+    protected void func_146284_a(GuiButton button, CallbackInfo ci) throws IOException {
         // 999 matches the id given to the button in initGui.
         if (button.field_146127_k == 999) {
             try {

@@ -19,7 +19,7 @@ public class CapeModExample {
         initGui.invoke(screen, new CallbackInfo("initGui", false));
         for (GuiButton button : screen.field_146292_n) {
             System.out.println(button.field_146127_k + " " + button.field_146126_j);
-            screen.func_146284_a(button);
+            screen.func_146284_a(button, null);
         }
     }
 }
